@@ -1,0 +1,7 @@
+package org.kuali.kfs.kns.web.taglib.html;
+
+import org.apache.strutsel.taglib.html.ELCheckboxTag;
+
+/** The html-el:checkbox tag of the screens. */
+public class KNSELCheckboxTag extends ELCheckboxTag {
+}

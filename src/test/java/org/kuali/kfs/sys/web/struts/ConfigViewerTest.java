@@ -1,0 +1,44 @@
+package org.kuali.kfs.sys.web.struts;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+import org.kuali.kfs.sys.web.Browser;
+
+class ConfigViewerTest {
+    private static final Pattern CELL = Pattern.compile("<td class=\"datacell\">\\s*(.*?)&nbsp;", Pattern.DOTALL);
+
+    @Test
+    void showsThePropertiesSortedByKeyThenByValue() throws Exception {
+        try (Browser browser = new Browser()) {
+            browser.open("ConfigViewer.do?methodToCall=start");
+            List<String> keys = column(browser.page, 0);
+            assertEquals(keys.stream().sorted().toList(), keys);
+            assertEquals(List.of("application.title", "externalizable.images.url"), keys.subList(0, 2));
+
+            browser.open(browser.find("<a href=\"([^\"]*)\"><div>Config Value</div>"));
+            List<String> values = column(browser.page, 1);
+            assertEquals(values.stream().sorted().toList(), values);
+            assertEquals(keys.size(), values.size());
+
+            browser.open(browser.find("<a href=\"([^\"]*)\">Refresh Page</a>"));
+            assertEquals(keys, column(browser.page, 0));
+        }
+    }
+
+    private static List<String> column(String page, int column) {
+        List<String> cells = new ArrayList<>();
+        Matcher cell = CELL.matcher(page);
+        for (int i = 0; cell.find(); i++) {
+            if (i % 2 == column) {
+                cells.add(cell.group(1));
+            }
+        }
+        return cells;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Struts EL tag library (outside code): the tag of the same name with the
+ * setXxxExpr members the compiled pages call. Each hands its value, which the page has already
+ * evaluated, to the Struts setter.
+ */
+package org.apache.strutsel.taglib.html;
+
+import org.apache.struts.taglib.html.OptionTag;
+
+/** html-el:option. */
+public class ELOptionTag extends OptionTag {
+    public void setValueExpr(String value) {
+        setValue(value);
+    }
+}

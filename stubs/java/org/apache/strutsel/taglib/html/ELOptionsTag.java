@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Struts EL tag library (outside code): the tag of the same name with the
+ * setXxxExpr members the compiled pages call. Each hands its value, which the page has already
+ * evaluated, to the Struts setter.
+ */
+package org.apache.strutsel.taglib.html;
+
+import org.apache.struts.taglib.html.OptionsTag;
+
+/** html-el:options. */
+public class ELOptionsTag extends OptionsTag {
+    public void setCollectionExpr(String collection) {
+        setCollection(collection);
+    }
+
+    public void setPropertyExpr(String property) {
+        setProperty(property);
+    }
+
+    public void setLabelPropertyExpr(String labelProperty) {
+        setLabelProperty(labelProperty);
+    }
+}

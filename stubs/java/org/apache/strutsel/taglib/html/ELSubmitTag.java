@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Struts EL tag library (outside code): the tag of the same name with the
+ * setXxxExpr members the compiled pages call. Each hands its value, which the page has already
+ * evaluated, to the Struts setter.
+ */
+package org.apache.strutsel.taglib.html;
+
+import org.apache.struts.taglib.html.SubmitTag;
+
+/** html-el:submit. */
+public class ELSubmitTag extends SubmitTag {
+    public void setPropertyExpr(String property) {
+        setProperty(property);
+    }
+
+    public void setStyleClassExpr(String styleClass) {
+        setStyleClass(styleClass);
+    }
+}
