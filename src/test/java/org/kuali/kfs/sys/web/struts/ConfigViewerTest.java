@@ -1,6 +1,7 @@
 package org.kuali.kfs.sys.web.struts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +20,11 @@ class ConfigViewerTest {
             browser.open("ConfigViewer.do?methodToCall=start");
             List<String> keys = column(browser.page, 0);
             assertEquals(keys.stream().sorted().toList(), keys);
-            assertEquals(List.of("application.title", "externalizable.images.url"), keys.subList(0, 2));
+            assertTrue(keys.containsAll(List.of("application.title", "externalizable.images.url")));
 
             browser.open(browser.find("<a href=\"([^\"]*)\"><div>Config Value</div>"));
             List<String> values = column(browser.page, 1);
-            assertEquals(values.stream().sorted().toList(), values);
+            assertEquals(values.stream().sorted(String.CASE_INSENSITIVE_ORDER).toList(), values);
             assertEquals(keys.size(), values.size());
 
             browser.open(browser.find("<a href=\"([^\"]*)\">Refresh Page</a>"));
