@@ -10,6 +10,7 @@ import jakarta.servlet.ServletContext;
 import jakarta.servlet.ServletContextEvent;
 import jakarta.servlet.ServletContextListener;
 
+import org.kuali.kfs.kew.actionrequest.ActionRequestStore;
 import org.kuali.kfs.kew.api.KewApiConstants;
 import org.kuali.kfs.kew.preferences.PreferencesStore;
 import org.kuali.kfs.sys.ConfigProperties;
@@ -37,5 +38,6 @@ public class StartupListener implements ServletContextListener {
         }
         context.setAttribute("KewApiConstants", constants);
         context.setAttribute(PreferencesStore.class.getName(), new PreferencesStore());
+        context.setAttribute(ActionRequestStore.class.getName(), ActionRequestStore.load());
     }
 }
