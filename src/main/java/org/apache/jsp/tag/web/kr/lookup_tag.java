@@ -1,8 +1,16 @@
 package org.apache.jsp.tag.web.kr;
 
+import java.io.IOException;
+
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
-/** The kr:lookup tag. */
+import org.apache.taglibs.standard.functions.Functions;
+
+/**
+ * The kr:lookup tag: a button that posts the screen's form to its action's performLookup, which
+ * opens the lookup of boClassName with the lookupParameters ("formField:attribute" pairs) as
+ * criteria; the result chosen returns into the fields of fieldConversions ("attribute:formField").
+ */
 public class lookup_tag extends SimpleTagSupport {
     private String boClassName;
     private String fieldConversions;
@@ -18,5 +26,14 @@ public class lookup_tag extends SimpleTagSupport {
 
     public void setLookupParameters(String lookupParameters) {
         this.lookupParameters = lookupParameters;
+    }
+
+    @Override
+    public void doTag() throws IOException {
+        String name = "methodToCall.performLookup." + boClassName + "|" + fieldConversions + "|"
+                + (lookupParameters == null ? "" : lookupParameters);
+        String title = "Look up " + boClassName.substring(boClassName.lastIndexOf('.') + 1);
+        getJspContext().getOut().write("<input type=\"submit\" class=\"lookup\" name=\"" + Functions.escapeXml(name)
+                + "\" value=\"Lookup\" title=\"" + Functions.escapeXml(title) + "\">");
     }
 }
