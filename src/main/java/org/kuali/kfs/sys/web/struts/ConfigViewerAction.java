@@ -1,10 +1,7 @@
 package org.kuali.kfs.sys.web.struts;
 
 import java.io.IOException;
-import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
@@ -19,11 +16,7 @@ import org.kuali.kfs.sys.ConfigProperties;
 public class ConfigViewerAction extends MethodToCallAction {
     public ActionForward start(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) {
-        List<Map.Entry<String, Object>> properties = new ArrayList<>();
-        for (Map.Entry<String, Object> property : configuration().entrySet()) {
-            properties.add(new AbstractMap.SimpleImmutableEntry<>(property));
-        }
-        ((ConfigViewerForm) form).setProperties(properties);
+        ((ConfigViewerForm) form).setProperties(new ArrayList<>(configuration().entrySet()));
         return mapping.findForward("basic");
     }
 
