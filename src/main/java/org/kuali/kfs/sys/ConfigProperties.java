@@ -36,7 +36,10 @@ public class ConfigProperties extends AbstractMap<String, Object> {
         return (ConfigProperties) context.getAttribute(ATTRIBUTE);
     }
 
-    /** Reads the configuration file again. */
+    /**
+     * Reads the configuration file again. A property that stays is never missing in between, so a
+     * request read during the reload still finds it.
+     */
     public synchronized void reload() throws IOException {
         Properties loaded = new Properties();
         try (InputStream in = ConfigProperties.class.getClassLoader().getResourceAsStream(RESOURCE)) {
@@ -44,8 +47,8 @@ public class ConfigProperties extends AbstractMap<String, Object> {
                 loaded.load(in);
             }
         }
-        properties.clear();
         properties.putAll(loaded);
+        properties.keySet().retainAll(loaded.keySet());
     }
 
     public String getProperty(String name) {

@@ -3,12 +3,15 @@ package org.kuali.kfs.sys.web.struts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+import org.kuali.kfs.sys.ConfigProperties;
 import org.kuali.kfs.sys.web.Browser;
 
 class ConfigViewerTest {
@@ -30,6 +33,26 @@ class ConfigViewerTest {
             browser.open(browser.find("<a href=\"([^\"]*)\">Refresh Page</a>"));
             assertEquals(keys, column(browser.page, 0));
         }
+    }
+
+    @Test
+    void aPropertyIsNeverMissingWhileTheConfigurationIsReadAgain() throws Exception {
+        ConfigProperties configuration = ConfigProperties.load();
+        Thread refresh = new Thread(() -> {
+            for (int i = 0; i < 2000; i++) {
+                try {
+                    configuration.reload();
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        });
+        refresh.start();
+        int missing = 0;
+        while (refresh.isAlive()) {
+            missing += configuration.getProperty("signin.user") == null ? 1 : 0;
+        }
+        assertEquals(0, missing);
     }
 
     private static List<String> column(String page, int column) {
