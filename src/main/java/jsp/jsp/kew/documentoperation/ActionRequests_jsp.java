@@ -193,9 +193,9 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      final jakarta.servlet.ServletContext application = pageContext.getServletContext();
-      final jakarta.servlet.ServletConfig config = pageContext.getServletConfig();
-      final jakarta.servlet.http.HttpSession session = pageContext.getSession();
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -263,7 +263,7 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_c_005fwhen_005f0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_005fchoose_005f0);
     // EL "empty" is true both for a null list and for a list with no elements. Either case shows a
     // single "None" row and skips the iteration entirely.
-    _jspx_th_c_005fwhen_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty DocumentOperationForm.actionRequests}", boolean.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fwhen_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${empty DocumentOperationForm.actionRequests}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
     // The "None" row is written only when the test is true. It spans both columns so the table
     // keeps its two-column layout.
@@ -295,8 +295,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     // The property path is built per row. With ctr = 2 it becomes
     // "actionRequests[2].actionRequestId", so the hidden field carries this row's id back into the
     // matching list element. A fixed name would make every row overwrite element 0.
-    _jspx_th_html_002del_005fhidden_005f0.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].actionRequestId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005fhidden_005f0 = _jspx_th_html_002del_005fhidden_005f0.doStartTag();
+    _jspx_th_html_002del_005fhidden_005f0.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].actionRequestId", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005fhidden_005f0.doStartTag();
     if (_jspx_th_html_002del_005fhidden_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -312,8 +312,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005fhidden_005f1.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The version number travels with the row in a hidden field the same way as the id. The posted
     // row therefore carries the version it was rendered with.
-    _jspx_th_html_002del_005fhidden_005f1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].versionNumber", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005fhidden_005f1 = _jspx_th_html_002del_005fhidden_005f1.doStartTag();
+    _jspx_th_html_002del_005fhidden_005f1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].versionNumber", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005fhidden_005f1.doStartTag();
     if (_jspx_th_html_002del_005fhidden_005f1.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -329,8 +329,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_c_005fout_005f0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The id is read from the iteration variable "actionRequest", not from the indexed form path
     // used by the hidden fields. Both refer to the same list element in a given pass.
-    _jspx_th_c_005fout_005f0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionRequest.actionRequestId}", java.lang.Object.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_005fout_005f0 = _jspx_th_c_005fout_005f0.doStartTag();
+    _jspx_th_c_005fout_005f0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionRequest.actionRequestId}", java.lang.Object.class, _jspx_page_context, null));
+    _jspx_th_c_005fout_005f0.doStartTag();
     if (_jspx_th_c_005fout_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -347,11 +347,11 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     // The three radios in a row share the property "actionRequestOp[ctr].value", so the browser
     // treats them as one group and submits exactly one of "update", "delete" or "noop" for that
     // row. Giving one radio a different property would split the group.
-    _jspx_th_html_002del_005fradio_005f0.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequestOp[${ctr}].value", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+    _jspx_th_html_002del_005fradio_005f0.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequestOp[${ctr}].value", java.lang.String.class, _jspx_page_context, null));
     // "update" is the literal value submitted when this radio is chosen. Any code reading
     // actionRequestOp values must match these three strings exactly.
     _jspx_th_html_002del_005fradio_005f0.setValueExpr("update");
-    int _jspx_eval_html_002del_005fradio_005f0 = _jspx_th_html_002del_005fradio_005f0.doStartTag();
+    _jspx_th_html_002del_005fradio_005f0.doStartTag();
     if (_jspx_th_html_002del_005fradio_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -367,9 +367,9 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005fradio_005f1.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // This radio shares its property with the update and noop radios, so choosing it clears the
     // others in the row.
-    _jspx_th_html_002del_005fradio_005f1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequestOp[${ctr}].value", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+    _jspx_th_html_002del_005fradio_005f1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequestOp[${ctr}].value", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_002del_005fradio_005f1.setValueExpr("delete");
-    int _jspx_eval_html_002del_005fradio_005f1 = _jspx_th_html_002del_005fradio_005f1.doStartTag();
+    _jspx_th_html_002del_005fradio_005f1.doStartTag();
     if (_jspx_th_html_002del_005fradio_005f1.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -385,9 +385,9 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005fradio_005f2.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // "noop" is submitted when this radio is chosen, and it must match the value expected for the
     // row's operation.
-    _jspx_th_html_002del_005fradio_005f2.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequestOp[${ctr}].value", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+    _jspx_th_html_002del_005fradio_005f2.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequestOp[${ctr}].value", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_002del_005fradio_005f2.setValueExpr("noop");
-    int _jspx_eval_html_002del_005fradio_005f2 = _jspx_th_html_002del_005fradio_005f2.doStartTag();
+    _jspx_th_html_002del_005fradio_005f2.doStartTag();
     if (_jspx_th_html_002del_005fradio_005f2.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -404,8 +404,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     // The row's index is posted alongside the chosen operation under "actionRequestOp[ctr].index".
     // The operation can then be tied back to its row; for ctr = 4 the field is
     // "actionRequestOp[4].index".
-    _jspx_th_html_002del_005fhidden_005f2.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequestOp[${ctr}].index", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005fhidden_005f2 = _jspx_th_html_002del_005fhidden_005f2.doStartTag();
+    _jspx_th_html_002del_005fhidden_005f2.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequestOp[${ctr}].index", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005fhidden_005f2.doStartTag();
     if (_jspx_th_html_002del_005fhidden_005f2.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -420,8 +420,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The document version input posts back into the same row's docVersion field.
-    _jspx_th_html_002del_005ftext_005f0.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].docVersion", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f0 = _jspx_th_html_002del_005ftext_005f0.doStartTag();
+    _jspx_th_html_002del_005ftext_005f0.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].docVersion", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f0.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -437,8 +437,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f1.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The document id is bound per row like the other fields. For ctr = 1 it becomes
     // "actionRequests[1].documentId".
-    _jspx_th_html_002del_005ftext_005f1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].documentId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f1 = _jspx_th_html_002del_005ftext_005f1.doStartTag();
+    _jspx_th_html_002del_005ftext_005f1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].documentId", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f1.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f1.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -489,7 +489,7 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     // A row whose nodeInstance is null shows the text "None" instead of an input. The otherwise
     // branch binds "actionRequests[ctr].nodeInstance.routeNodeInstanceId", a path that passes
     // through nodeInstance.
-    _jspx_th_c_005fwhen_005f1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionRequest.nodeInstance==null}", boolean.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fwhen_005f1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionRequest.nodeInstance==null}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
     if (_jspx_eval_c_005fwhen_005f1 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -542,8 +542,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f2.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_005fotherwise_005f1);
     // This binds through the row's nodeInstance. It is reached only from the otherwise branch, so
     // nodeInstance is non-null here.
-    _jspx_th_html_002del_005ftext_005f2.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].nodeInstance.routeNodeInstanceId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f2 = _jspx_th_html_002del_005ftext_005f2.doStartTag();
+    _jspx_th_html_002del_005ftext_005f2.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].nodeInstance.routeNodeInstanceId", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f2.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f2.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -562,10 +562,10 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     org.kuali.kfs.kns.web.taglib.html.KNSELSelectTag _jspx_th_html_002del_005fselect_005f0 = (org.kuali.kfs.kns.web.taglib.html.KNSELSelectTag) _005fjspx_005ftagPool_005fhtml_002del_005fselect_0026_005fvalue_005fproperty.get(org.kuali.kfs.kns.web.taglib.html.KNSELSelectTag.class);
     _jspx_th_html_002del_005fselect_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005fselect_005f0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
-    _jspx_th_html_002del_005fselect_005f0.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].actionRequested", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+    _jspx_th_html_002del_005fselect_005f0.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].actionRequested", java.lang.String.class, _jspx_page_context, null));
     // The select's value is the row's current actionRequested. The option whose key equals it is
     // shown as selected, and if no key matches, no option is preselected.
-    _jspx_th_html_002del_005fselect_005f0.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionRequest.actionRequested}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+    _jspx_th_html_002del_005fselect_005f0.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionRequest.actionRequested}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_002del_005fselect_005f0 = _jspx_th_html_002del_005fselect_005f0.doStartTag();
     if (_jspx_eval_html_002del_005fselect_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_002del_005fselect_005f0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -609,7 +609,7 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     // The form's actionRequestCds is read once, at this point, and the result is stored. The
     // quoted prefix only labels the expression in error messages and has no effect on the value.
     _jspx_th_c_005fset_005f0.setValue(new org.apache.jasper.el.JspValueExpression("/jsp/kew/documentoperation/ActionRequests.jsp(66,18) '${DocumentOperationForm.actionRequestCds}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${DocumentOperationForm.actionRequestCds}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_005fset_005f0 = _jspx_th_c_005fset_005f0.doStartTag();
+    _jspx_th_c_005fset_005f0.doStartTag();
     if (_jspx_th_c_005fset_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -628,7 +628,7 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005foptions_005f0.setCollectionExpr("actionRequestCds");
     _jspx_th_html_002del_005foptions_005f0.setPropertyExpr("key");
     _jspx_th_html_002del_005foptions_005f0.setLabelPropertyExpr("value");
-    int _jspx_eval_html_002del_005foptions_005f0 = _jspx_th_html_002del_005foptions_005f0.doStartTag();
+    _jspx_th_html_002del_005foptions_005f0.doStartTag();
     if (_jspx_th_html_002del_005foptions_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -642,12 +642,12 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     org.kuali.kfs.kns.web.taglib.html.KNSELTextTag _jspx_th_html_002del_005ftext_005f3 = (org.kuali.kfs.kns.web.taglib.html.KNSELTextTag) _005fjspx_005ftagPool_005fhtml_002del_005ftext_0026_005fstyleId_005fproperty_005fnobody.get(org.kuali.kfs.kns.web.taglib.html.KNSELTextTag.class);
     _jspx_th_html_002del_005ftext_005f3.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f3.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
-    _jspx_th_html_002del_005ftext_005f3.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].createDateString", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f3.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].createDateString", java.lang.String.class, _jspx_page_context, null));
     // The input's id is "actionRequestCreateDate" followed by ctr, for example
     // "actionRequestCreateDate0" for the first row. The calendar script below looks the field up
     // by exactly this id, so both places must change together.
-    _jspx_th_html_002del_005ftext_005f3.setStyleIdExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequestCreateDate${ctr}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f3 = _jspx_th_html_002del_005ftext_005f3.doStartTag();
+    _jspx_th_html_002del_005ftext_005f3.setStyleIdExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequestCreateDate${ctr}", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f3.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f3.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -666,8 +666,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     org.kuali.kfs.kns.web.taglib.html.KNSELSelectTag _jspx_th_html_002del_005fselect_005f1 = (org.kuali.kfs.kns.web.taglib.html.KNSELSelectTag) _005fjspx_005ftagPool_005fhtml_002del_005fselect_0026_005fvalue_005fproperty.get(org.kuali.kfs.kns.web.taglib.html.KNSELSelectTag.class);
     _jspx_th_html_002del_005fselect_005f1.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005fselect_005f1.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
-    _jspx_th_html_002del_005fselect_005f1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].status", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    _jspx_th_html_002del_005fselect_005f1.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionRequest.status}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+    _jspx_th_html_002del_005fselect_005f1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].status", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005fselect_005f1.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionRequest.status}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_002del_005fselect_005f1 = _jspx_th_html_002del_005fselect_005f1.doStartTag();
     if (_jspx_eval_html_002del_005fselect_005f1 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_002del_005fselect_005f1 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -704,7 +704,7 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     // scope before the options tag inside this select runs.
     _jspx_th_c_005fset_005f1.setVar("actionRequestStatuses");
     _jspx_th_c_005fset_005f1.setValue(new org.apache.jasper.el.JspValueExpression("/jsp/kew/documentoperation/ActionRequests.jsp(101,18) '${DocumentOperationForm.actionRequestStatuses}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${DocumentOperationForm.actionRequestStatuses}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_005fset_005f1 = _jspx_th_c_005fset_005f1.doStartTag();
+    _jspx_th_c_005fset_005f1.doStartTag();
     if (_jspx_th_c_005fset_005f1.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -721,7 +721,7 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005foptions_005f1.setCollectionExpr("actionRequestStatuses");
     _jspx_th_html_002del_005foptions_005f1.setPropertyExpr("key");
     _jspx_th_html_002del_005foptions_005f1.setLabelPropertyExpr("value");
-    int _jspx_eval_html_002del_005foptions_005f1 = _jspx_th_html_002del_005foptions_005f1.doStartTag();
+    _jspx_th_html_002del_005foptions_005f1.doStartTag();
     if (_jspx_th_html_002del_005foptions_005f1.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -737,8 +737,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f4.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The priority is bound as text, so whatever the user types is posted as given for
     // "actionRequests[ctr].priority".
-    _jspx_th_html_002del_005ftext_005f4.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].priority", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f4 = _jspx_th_html_002del_005ftext_005f4.doStartTag();
+    _jspx_th_html_002del_005ftext_005f4.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].priority", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f4.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f4.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -753,8 +753,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f5.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f5.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The route level is editable text bound to the row.
-    _jspx_th_html_002del_005ftext_005f5.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].routeLevel", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f5 = _jspx_th_html_002del_005ftext_005f5.doStartTag();
+    _jspx_th_html_002del_005ftext_005f5.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].routeLevel", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f5.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f5.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -769,8 +769,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f6.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f6.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The responsibility id is editable text bound to the row.
-    _jspx_th_html_002del_005ftext_005f6.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].responsibilityId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f6 = _jspx_th_html_002del_005ftext_005f6.doStartTag();
+    _jspx_th_html_002del_005ftext_005f6.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].responsibilityId", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f6.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f6.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -785,8 +785,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f7.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f7.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The responsibility description is editable text bound to the row.
-    _jspx_th_html_002del_005ftext_005f7.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].responsibilityDesc", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f7 = _jspx_th_html_002del_005ftext_005f7.doStartTag();
+    _jspx_th_html_002del_005ftext_005f7.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].responsibilityDesc", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f7.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f7.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -801,8 +801,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f8.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f8.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The parent action request id is editable text bound to the row.
-    _jspx_th_html_002del_005ftext_005f8.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].parentActionRequestId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f8 = _jspx_th_html_002del_005ftext_005f8.doStartTag();
+    _jspx_th_html_002del_005ftext_005f8.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].parentActionRequestId", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f8.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f8.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -821,8 +821,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     org.kuali.kfs.kns.web.taglib.html.KNSELSelectTag _jspx_th_html_002del_005fselect_005f2 = (org.kuali.kfs.kns.web.taglib.html.KNSELSelectTag) _005fjspx_005ftagPool_005fhtml_002del_005fselect_0026_005fvalue_005fproperty.get(org.kuali.kfs.kns.web.taglib.html.KNSELSelectTag.class);
     _jspx_th_html_002del_005fselect_005f2.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005fselect_005f2.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
-    _jspx_th_html_002del_005fselect_005f2.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].recipientTypeCd", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    _jspx_th_html_002del_005fselect_005f2.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionRequest.recipientTypeCd}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+    _jspx_th_html_002del_005fselect_005f2.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].recipientTypeCd", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005fselect_005f2.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${actionRequest.recipientTypeCd}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_002del_005fselect_005f2 = _jspx_th_html_002del_005fselect_005f2.doStartTag();
     if (_jspx_eval_html_002del_005fselect_005f2 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_002del_005fselect_005f2 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -860,7 +860,7 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     // body.
     _jspx_th_c_005fset_005f2.setVar("actionRequestRecipientTypes");
     _jspx_th_c_005fset_005f2.setValue(new org.apache.jasper.el.JspValueExpression("/jsp/kew/documentoperation/ActionRequests.jsp(130,18) '${DocumentOperationForm.actionRequestRecipientTypes}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${DocumentOperationForm.actionRequestRecipientTypes}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
-    int _jspx_eval_c_005fset_005f2 = _jspx_th_c_005fset_005f2.doStartTag();
+    _jspx_th_c_005fset_005f2.doStartTag();
     if (_jspx_th_c_005fset_005f2.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -877,7 +877,7 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005foptions_005f2.setCollectionExpr("actionRequestRecipientTypes");
     _jspx_th_html_002del_005foptions_005f2.setPropertyExpr("key");
     _jspx_th_html_002del_005foptions_005f2.setLabelPropertyExpr("value");
-    int _jspx_eval_html_002del_005foptions_005f2 = _jspx_th_html_002del_005foptions_005f2.doStartTag();
+    _jspx_th_html_002del_005foptions_005f2.doStartTag();
     if (_jspx_th_html_002del_005foptions_005f2.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -893,8 +893,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f9.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // This input receives the person lookup's result through the field conversion that uses the
     // same indexed name.
-    _jspx_th_html_002del_005ftext_005f9.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].principalId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f9 = _jspx_th_html_002del_005ftext_005f9.doStartTag();
+    _jspx_th_html_002del_005ftext_005f9.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].principalId", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f9.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f9.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -909,17 +909,17 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jsp_getInstanceManager().newInstance(_jspx_th_kul_005flookup_005f0);
     try {
       _jspx_th_kul_005flookup_005f0.setJspContext(_jspx_page_context);
-      _jspx_th_kul_005flookup_005f0.setParent((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0);
+      _jspx_th_kul_005flookup_005f0.setParent(_jspx_th_logic_002del_005fiterate_005f0);
       // The person lookup targets the person class, and its principalId is copied into this row's
       // principalId.
       _jspx_th_kul_005flookup_005f0.setBoClassName("org.kuali.kfs.kim.impl.identity.Person");
       // The lookup's field conversion maps the returned "principalId" into this row's field. For
       // ctr = 1 the string becomes "principalId:actionRequests[1].principalId", so the selected
       // person lands in the second row only.
-      _jspx_th_kul_005flookup_005f0.setFieldConversions((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("principalId:actionRequests[${ctr}].principalId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_kul_005flookup_005f0.setFieldConversions((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("principalId:actionRequests[${ctr}].principalId", java.lang.String.class, _jspx_page_context, null));
       // The lookup parameters run the other way: the row's current value pre-fills the lookup's
       // "principalId" criterion. For ctr = 1 this is "actionRequests[1].principalId:principalId".
-      _jspx_th_kul_005flookup_005f0.setLookupParameters((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].principalId:principalId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_kul_005flookup_005f0.setLookupParameters((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].principalId:principalId", java.lang.String.class, _jspx_page_context, null));
       _jspx_th_kul_005flookup_005f0.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_005flookup_005f0);
@@ -935,8 +935,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f10.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // This input receives the group lookup's result through the field conversion that uses the
     // same indexed name.
-    _jspx_th_html_002del_005ftext_005f10.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].groupId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f10 = _jspx_th_html_002del_005ftext_005f10.doStartTag();
+    _jspx_th_html_002del_005ftext_005f10.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].groupId", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f10.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f10.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -951,15 +951,15 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jsp_getInstanceManager().newInstance(_jspx_th_kul_005flookup_005f1);
     try {
       _jspx_th_kul_005flookup_005f1.setJspContext(_jspx_page_context);
-      _jspx_th_kul_005flookup_005f1.setParent((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0);
+      _jspx_th_kul_005flookup_005f1.setParent(_jspx_th_logic_002del_005fiterate_005f0);
       // The group lookup targets the group class, and its result is copied into the row's groupId
       // through the conversion below.
       _jspx_th_kul_005flookup_005f1.setBoClassName("org.kuali.kfs.kim.impl.group.Group");
       // Groups are matched on their "id" attribute, which is copied into the row's groupId. The
       // conversion is "id:actionRequests[n].groupId", so the attribute name must match the group
       // class's property.
-      _jspx_th_kul_005flookup_005f1.setFieldConversions((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("id:actionRequests[${ctr}].groupId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_kul_005flookup_005f1.setLookupParameters((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].groupId:id", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_kul_005flookup_005f1.setFieldConversions((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("id:actionRequests[${ctr}].groupId", java.lang.String.class, _jspx_page_context, null));
+      _jspx_th_kul_005flookup_005f1.setLookupParameters((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].groupId:id", java.lang.String.class, _jspx_page_context, null));
       _jspx_th_kul_005flookup_005f1.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_005flookup_005f1);
@@ -975,8 +975,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f11.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // This input receives the role lookup's result through the field conversion that uses the same
     // indexed name.
-    _jspx_th_html_002del_005ftext_005f11.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].roleName", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f11 = _jspx_th_html_002del_005ftext_005f11.doStartTag();
+    _jspx_th_html_002del_005ftext_005f11.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].roleName", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f11.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f11.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -991,14 +991,14 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jsp_getInstanceManager().newInstance(_jspx_th_kul_005flookup_005f2);
     try {
       _jspx_th_kul_005flookup_005f2.setJspContext(_jspx_page_context);
-      _jspx_th_kul_005flookup_005f2.setParent((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0);
+      _jspx_th_kul_005flookup_005f2.setParent(_jspx_th_logic_002del_005fiterate_005f0);
       // The role lookup targets the role class, and its result is copied into the row's roleName
       // by name.
       _jspx_th_kul_005flookup_005f2.setBoClassName("org.kuali.kfs.kim.impl.role.Role");
       // Roles are matched by "name" rather than an id, so the row's roleName receives the selected
       // role's name.
-      _jspx_th_kul_005flookup_005f2.setFieldConversions((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("name:actionRequests[${ctr}].roleName", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-      _jspx_th_kul_005flookup_005f2.setLookupParameters((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].roleName:name", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+      _jspx_th_kul_005flookup_005f2.setFieldConversions((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("name:actionRequests[${ctr}].roleName", java.lang.String.class, _jspx_page_context, null));
+      _jspx_th_kul_005flookup_005f2.setLookupParameters((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].roleName:name", java.lang.String.class, _jspx_page_context, null));
       _jspx_th_kul_005flookup_005f2.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_005flookup_005f2);
@@ -1013,8 +1013,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f12.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f12.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The qualified role name is plain editable text and has no lookup attached.
-    _jspx_th_html_002del_005ftext_005f12.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].qualifiedRoleName", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f12 = _jspx_th_html_002del_005ftext_005f12.doStartTag();
+    _jspx_th_html_002del_005ftext_005f12.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].qualifiedRoleName", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f12.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f12.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -1029,8 +1029,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f13.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f13.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The qualified role label is plain editable text and has no lookup attached.
-    _jspx_th_html_002del_005ftext_005f13.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].qualifiedRoleNameLabel", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f13 = _jspx_th_html_002del_005ftext_005f13.doStartTag();
+    _jspx_th_html_002del_005ftext_005f13.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].qualifiedRoleNameLabel", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f13.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f13.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -1045,8 +1045,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f14.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f14.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The action-taken id is editable text bound to the row.
-    _jspx_th_html_002del_005ftext_005f14.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].actionTakenId", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f14 = _jspx_th_html_002del_005ftext_005f14.doStartTag();
+    _jspx_th_html_002del_005ftext_005f14.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].actionTakenId", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f14.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f14.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -1062,8 +1062,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f15.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // Force action is a free text input rather than a checkbox. The bound property receives the
     // typed text.
-    _jspx_th_html_002del_005ftext_005f15.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].forceAction", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f15 = _jspx_th_html_002del_005ftext_005f15.doStartTag();
+    _jspx_th_html_002del_005ftext_005f15.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].forceAction", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f15.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f15.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -1078,8 +1078,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f16.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f16.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The approve policy is a free text input bound to the row.
-    _jspx_th_html_002del_005ftext_005f16.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].approvePolicy", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f16 = _jspx_th_html_002del_005ftext_005f16.doStartTag();
+    _jspx_th_html_002del_005ftext_005f16.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].approvePolicy", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f16.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f16.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -1094,8 +1094,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f17.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f17.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The delegation type code is typed by hand and posted for the row.
-    _jspx_th_html_002del_005ftext_005f17.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].delegationTypeCode", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f17 = _jspx_th_html_002del_005ftext_005f17.doStartTag();
+    _jspx_th_html_002del_005ftext_005f17.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].delegationTypeCode", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f17.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f17.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -1110,8 +1110,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftext_005f18.setPageContext(_jspx_page_context);
     _jspx_th_html_002del_005ftext_005f18.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_logic_002del_005fiterate_005f0);
     // The current indicator is likewise a free text input bound to the row.
-    _jspx_th_html_002del_005ftext_005f18.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].currentIndicator", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftext_005f18 = _jspx_th_html_002del_005ftext_005f18.doStartTag();
+    _jspx_th_html_002del_005ftext_005f18.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].currentIndicator", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftext_005f18.doStartTag();
     if (_jspx_th_html_002del_005ftext_005f18.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -1130,8 +1130,8 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_html_002del_005ftextarea_005f0.setRowsExpr("5");
     // The annotation textarea is bound per row. For ctr = 0 it posts as
     // "actionRequests[0].annotation".
-    _jspx_th_html_002del_005ftextarea_005f0.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].annotation", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
-    int _jspx_eval_html_002del_005ftextarea_005f0 = _jspx_th_html_002del_005ftextarea_005f0.doStartTag();
+    _jspx_th_html_002del_005ftextarea_005f0.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("actionRequests[${ctr}].annotation", java.lang.String.class, _jspx_page_context, null));
+    _jspx_th_html_002del_005ftextarea_005f0.doStartTag();
     if (_jspx_th_html_002del_005ftextarea_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new jakarta.servlet.jsp.SkipPageException();
     }
@@ -1179,7 +1179,7 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("\n      ");
           // The when branch renders only for an empty list. The otherwise branch that follows
           // renders only when it did not, so exactly one of the two appears.
-          if (_jspx_meth_c_005fwhen_005f0((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_c_005fchoose_005f0, _jspx_page_context))
+          if (_jspx_meth_c_005fwhen_005f0(_jspx_th_c_005fchoose_005f0, _jspx_page_context))
             return;
           out.write("\n      ");
           //  c:otherwise
@@ -1220,142 +1220,142 @@ public final class ActionRequests_jsp extends org.apache.jasper.runtime.HttpJspB
                   // Each child method returns true to tell this body to stop writing. Every method
                   // shown returns false; abandoning the page is signalled instead by
                   // SkipPageException thrown from doEndTag.
-                  if (_jspx_meth_html_002del_005fhidden_005f0((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005fhidden_005f0(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n          ");
-                  if (_jspx_meth_html_002del_005fhidden_005f1((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005fhidden_005f1(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   // The row header writes the request id through c:out, which escapes XML
                   // characters. The radios then select the operation for this row.
                   out.write("\n            <tr>\n              <td width=\"33%\" class=\"headercell3-b-l\" align=\"right\"><b> Action Request ID: </b>");
-                  if (_jspx_meth_c_005fout_005f0((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_c_005fout_005f0(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write(" </td>\n              <td width=\"66%\" class=\"headercell3-b-l\">\n                ");
-                  if (_jspx_meth_html_002del_005fradio_005f0((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005fradio_005f0(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   // The radio labels are plain text placed after each input. Reordering the radio
                   // calls moves the labels with them only if these writes move too.
                   out.write("Update &nbsp;&nbsp;");
-                  if (_jspx_meth_html_002del_005fradio_005f1((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005fradio_005f1(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("Delete&nbsp;&nbsp;");
-                  if (_jspx_meth_html_002del_005fradio_005f2((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005fradio_005f2(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("No Operation&nbsp;&nbsp;\n                      ");
-                  if (_jspx_meth_html_002del_005fhidden_005f2((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005fhidden_005f2(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   // Fields labelled with an asterisk are followed by their inputs. Each input is
                   // bound to "actionRequests[ctr]" plus the field name, for example
                   // "actionRequests[0].docVersion".
                   out.write("\n              </td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">* Document Version:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f0((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f0(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">* Document ID:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f1((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f1(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   // The route node cell holds either "None" or an input, depending on whether the
                   // row has a node instance.
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">* Route Node Instance ID:</td>\n              <td width=\"66%\" class=\"datacell\">\n                ");
-                  if (_jspx_meth_c_005fchoose_005f1((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_c_005fchoose_005f1(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n              </td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">* Action Requested:</td>\n              <td width=\"66%\" class=\"datacell\">\n                ");
-                  if (_jspx_meth_html_002del_005fselect_005f0((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005fselect_005f0(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n              </td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">* Create Date: </td>\n              <td width=\"66%\" class=\"datacell\">\n                  ");
-                  if (_jspx_meth_html_002del_005ftext_005f3((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f3(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n                  <img\n                    src=\"");
                   // The image path is the configured URL with "cal.png" appended directly, with no
                   // separator added. A value of "/images/" gives "/images/cal.png", while
                   // "/images" would give "/imagescal.png".
-                  out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ConfigProperties.externalizable.images.url}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+                  out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ConfigProperties.externalizable.images.url}", java.lang.String.class, _jspx_page_context, null));
                   // The icon's id is the input id plus "_trigger", for example
                   // "actionRequestCreateDate3_trigger" for ctr = 3. The script's button setting
                   // must produce the same string or clicking the icon does nothing.
                   out.write("cal.png\"\n                    id=\"actionRequestCreateDate");
-                  out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ctr}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+                  out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ctr}", java.lang.String.class, _jspx_page_context, null));
                   // The calendar is set up once per row inside its own function. The inputField
                   // and button ids are assembled from ctr so that each row's popup fills only that
                   // row's date field.
                   out.write("_trigger\"\n                    style=\"width: 24px;\"\n                    align=\"absmiddle\"\n                    alt=\"Create Date Select\"\n                  />\n                  <script type=\"text/javascript\">\n                    (function () {\n                      Calendar.setup({\n                        inputField     :    \"actionRequestCreateDate");
                   // ctr is inserted as plain text into the script. It is the numeric index, so the
                   // id string stays a simple JavaScript literal.
-                  out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ctr}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+                  out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ctr}", java.lang.String.class, _jspx_page_context, null));
                   // The ifFormat here decides the text the calendar writes into the field, for
                   // example "03/07/2024". The bound createDateString property has to accept that
                   // format.
                   out.write("\",     // id of the input field\n                        ifFormat       :    \"%m/%d/%Y\",     // format of the input field (even if hidden, this format will be honored)\n                        button         :    \"actionRequestCreateDate");
-                  out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ctr}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)_jspx_page_context, null));
+                  out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ctr}", java.lang.String.class, _jspx_page_context, null));
                   // The displayed-date format affects only the calendar's own display. The field
                   // still receives the ifFormat text.
                   out.write("_trigger\", // the button or image that triggers this\n                        daFormat       :    \"%A, %B %d, %Y\",// format of the displayed date\n                        singleClick    :    true,\n                        timeFormat     :    \"12\",\n                        step           :    1\n                      })\n                    })()\n                  </script>\n              </td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">* Status:</td>\n              <td width=\"66%\" class=\"datacell\">\n                ");
-                  if (_jspx_meth_html_002del_005fselect_005f1((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005fselect_005f1(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n              </td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">* Priority:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f4((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f4(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">* Route Level:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f5((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f5(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">* Responsibility ID:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f6((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f6(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Responsibility Description: </td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f7((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f7(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Action Request Parent ID:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f8((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f8(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Recipient Type:</td>\n              <td width=\"66%\" class=\"datacell\">\n                ");
                   // The recipient-type select is followed only by whitespace, so each row's
                   // person, group and role fields are always rendered whatever type is chosen.
-                  if (_jspx_meth_html_002del_005fselect_005f2((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005fselect_005f2(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n                  ");
                   // The person, group and role inputs each sit next to a lookup that writes its
                   // result back into that same row's field through the conversions set on the
                   // lookup.
                   out.write("\n              </td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Person ID:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f9((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f9(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n                  ");
-                  if (_jspx_meth_kul_005flookup_005f0((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_kul_005flookup_005f0(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n              </td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Workgroup ID:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f10((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f10(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n                  ");
-                  if (_jspx_meth_kul_005flookup_005f1((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_kul_005flookup_005f1(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n              </td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Role Name:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f11((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f11(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n                  ");
-                  if (_jspx_meth_kul_005flookup_005f2((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_kul_005flookup_005f2(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("\n              </td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Qualified Role Name:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f12((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f12(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Qualified Role Label:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f13((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f13(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Action Taken ID:</td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f14((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f14(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Force Action: </td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f15((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f15(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Approve Policy: </td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f16((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f16(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Delegation Type: </td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f17((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f17(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Current Indicator: </td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftext_005f18((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftext_005f18(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n            <tr>\n              <td width=\"33%\" align=\"right\" class=\"thnormal\">Annotation: </td>\n              <td width=\"66%\" class=\"datacell\">");
-                  if (_jspx_meth_html_002del_005ftextarea_005f0((jakarta.servlet.jsp.tagext.JspTag) _jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
+                  if (_jspx_meth_html_002del_005ftextarea_005f0(_jspx_th_logic_002del_005fiterate_005f0, _jspx_page_context))
                     return;
                   out.write("</td>\n            </tr>\n      ");
                   // EVAL_BODY_AGAIN repeats the body for the next element, and any other result
