@@ -100,7 +100,7 @@ public final class Preferences_jsp extends HttpJspBase
   private TagHandlerPool _jspx_submitStylePropertyPool;
   private TagHandlerPool _jspx_textPropertyNamePool;
   private TagHandlerPool _jspx_selectPropertyNamePool;
-  private TagHandlerPool _jspx_kSubmitStylePropertyPool;
+  private TagHandlerPool _jspx_elSubmitStylePropertyPool;
 
   private volatile jakarta.el.ExpressionFactory _el_expressionfactory;
   private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
@@ -162,7 +162,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_submitStylePropertyPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_textPropertyNamePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_selectPropertyNamePool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_kSubmitStylePropertyPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_elSubmitStylePropertyPool = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
@@ -184,7 +184,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_submitStylePropertyPool.release();
     _jspx_textPropertyNamePool.release();
     _jspx_selectPropertyNamePool.release();
-    _jspx_kSubmitStylePropertyPool.release();
+    _jspx_elSubmitStylePropertyPool.release();
   }
 
   public void _jspService(final jakarta.servlet.http.HttpServletRequest request, final jakarta.servlet.http.HttpServletResponse response)
@@ -336,7 +336,7 @@ public final class Preferences_jsp extends HttpJspBase
     IfTag _jspx_th_c_005fif_005f0 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
     _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f0.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
-    _jspx_th_c_005fif_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hasErrors}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fif_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hasErrors}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
     if (_jspx_eval_c_005fif_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -410,7 +410,7 @@ public final class Preferences_jsp extends HttpJspBase
     IfTag _jspx_th_c_005fif_005f1 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
     _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f1.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
-    _jspx_th_c_005fif_005f1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hasErrors}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fif_005f1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hasErrors}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
     if (_jspx_eval_c_005fif_005f1 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -557,7 +557,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f0.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f0.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f0.setPropertyExpr("preferences.showDocType");
-    _jspx_th_html_005fcheckbox_005f0.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f0.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f0.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -574,7 +574,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f1.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f1.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f1.setPropertyExpr("preferences.showDocTitle");
-    _jspx_th_html_005fcheckbox_005f1.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f1.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f1.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f1.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -591,7 +591,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f2.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f2.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f2.setPropertyExpr("preferences.showActionRequested");
-    _jspx_th_html_005fcheckbox_005f2.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f2.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f2.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f2.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -608,7 +608,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f3.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f3.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f3.setPropertyExpr("preferences.showInitiator");
-    _jspx_th_html_005fcheckbox_005f3.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f3.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f3.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f3.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -625,7 +625,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f4.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f4.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f4.setPropertyExpr("preferences.showDelegator");
-    _jspx_th_html_005fcheckbox_005f4.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f4.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f4.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f4.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -642,7 +642,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f5.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f5.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f5.setPropertyExpr("preferences.showDateCreated");
-    _jspx_th_html_005fcheckbox_005f5.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f5.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f5.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f5.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -659,7 +659,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f6.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f6.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f6.setPropertyExpr("preferences.showDateApproved");
-    _jspx_th_html_005fcheckbox_005f6.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f6.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f6.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f6.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -676,7 +676,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f7.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f7.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f7.setPropertyExpr("preferences.showCurrentNode");
-    _jspx_th_html_005fcheckbox_005f7.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f7.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f7.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f7.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -693,7 +693,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f8.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f8.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f8.setPropertyExpr("preferences.showWorkgroupRequest");
-    _jspx_th_html_005fcheckbox_005f8.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f8.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f8.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f8.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -710,7 +710,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f9.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f9.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f9.setPropertyExpr("preferences.showDocumentStatus");
-    _jspx_th_html_005fcheckbox_005f9.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f9.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f9.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f9.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -727,7 +727,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f10.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f10.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f10.setPropertyExpr("preferences.showClearFyi");
-    _jspx_th_html_005fcheckbox_005f10.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f10.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f10.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f10.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -743,7 +743,7 @@ public final class Preferences_jsp extends HttpJspBase
     IfTag _jspx_th_c_005fif_005f2 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
     _jspx_th_c_005fif_005f2.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f2.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
-    _jspx_th_c_005fif_005f2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.showOutbox }", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fif_005f2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.showOutbox }", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
     if (_jspx_eval_c_005fif_005f2 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -771,7 +771,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f11.setParent((Tag) _jspx_th_c_005fif_005f2);
     _jspx_th_html_005fcheckbox_005f11.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f11.setPropertyExpr("preferences.useOutbox");
-    _jspx_th_html_005fcheckbox_005f11.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f11.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL }", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f11.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f11.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -788,7 +788,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f12.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f12.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f12.setPropertyExpr("preferences.notifyPrimaryDelegation");
-    _jspx_th_html_005fcheckbox_005f12.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f12.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f12.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f12.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -805,7 +805,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f13.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f13.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f13.setPropertyExpr("preferences.notifySecondaryDelegation");
-    _jspx_th_html_005fcheckbox_005f13.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f13.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f13.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f13.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -865,7 +865,7 @@ public final class Preferences_jsp extends HttpJspBase
     org.apache.strutsel.taglib.html.ELOptionTag _jspx_th_html_005foption_005f0 = (org.apache.strutsel.taglib.html.ELOptionTag) _jspx_optionValuePool.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
     _jspx_th_html_005foption_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_005foption_005f0.setParent((Tag) _jspx_th_html_005fselect_005f2);
-    _jspx_th_html_005foption_005f0.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_NO_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005foption_005f0.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_NO_VAL}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_005foption_005f0 = _jspx_th_html_005foption_005f0.doStartTag();
     if (_jspx_eval_html_005foption_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_005foption_005f0 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -897,7 +897,7 @@ public final class Preferences_jsp extends HttpJspBase
     org.apache.strutsel.taglib.html.ELOptionTag _jspx_th_html_005foption_005f1 = (org.apache.strutsel.taglib.html.ELOptionTag) _jspx_optionValuePool.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
     _jspx_th_html_005foption_005f1.setPageContext(_jspx_page_context);
     _jspx_th_html_005foption_005f1.setParent((Tag) _jspx_th_html_005fselect_005f2);
-    _jspx_th_html_005foption_005f1.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_DAY_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005foption_005f1.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_DAY_VAL}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_005foption_005f1 = _jspx_th_html_005foption_005f1.doStartTag();
     if (_jspx_eval_html_005foption_005f1 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_005foption_005f1 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -929,7 +929,7 @@ public final class Preferences_jsp extends HttpJspBase
     org.apache.strutsel.taglib.html.ELOptionTag _jspx_th_html_005foption_005f2 = (org.apache.strutsel.taglib.html.ELOptionTag) _jspx_optionValuePool.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
     _jspx_th_html_005foption_005f2.setPageContext(_jspx_page_context);
     _jspx_th_html_005foption_005f2.setParent((Tag) _jspx_th_html_005fselect_005f2);
-    _jspx_th_html_005foption_005f2.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_WEEK_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005foption_005f2.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_WEEK_VAL}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_005foption_005f2 = _jspx_th_html_005foption_005f2.doStartTag();
     if (_jspx_eval_html_005foption_005f2 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_005foption_005f2 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -961,7 +961,7 @@ public final class Preferences_jsp extends HttpJspBase
     org.apache.strutsel.taglib.html.ELOptionTag _jspx_th_html_005foption_005f3 = (org.apache.strutsel.taglib.html.ELOptionTag) _jspx_optionValuePool.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
     _jspx_th_html_005foption_005f3.setPageContext(_jspx_page_context);
     _jspx_th_html_005foption_005f3.setParent((Tag) _jspx_th_html_005fselect_005f2);
-    _jspx_th_html_005foption_005f3.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_IMMEDIATE}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005foption_005f3.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_IMMEDIATE}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_005foption_005f3 = _jspx_th_html_005foption_005f3.doStartTag();
     if (_jspx_eval_html_005foption_005f3 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_005foption_005f3 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -993,7 +993,7 @@ public final class Preferences_jsp extends HttpJspBase
     IfTag _jspx_th_c_005fif_005f3 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
     _jspx_th_c_005fif_005f3.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f3.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
-    _jspx_th_c_005fif_005f3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${showSaveReminder}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fif_005f3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${showSaveReminder}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fif_005f3 = _jspx_th_c_005fif_005f3.doStartTag();
     if (_jspx_eval_c_005fif_005f3 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1084,7 +1084,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fhidden_005f1.setPageContext(_jspx_page_context);
     _jspx_th_html_005fhidden_005f1.setParent((Tag) _jspx_th_html_005fiterate_005f0);
     _jspx_th_html_005fhidden_005f1.setNameExpr("KualiForm");
-    _jspx_th_html_005fhidden_005f1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("preferences.documentTypeNotificationPreference(${fn:replace(documentType, '.', KewApiConstants.DOCUMENT_TYPE_NOTIFICATION_DELIMITER)})", java.lang.String.class, (PageContext)_jspx_page_context, replaceMapper));
+    _jspx_th_html_005fhidden_005f1.setPropertyExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("preferences.documentTypeNotificationPreference(${fn:replace(documentType, '.', KewApiConstants.DOCUMENT_TYPE_NOTIFICATION_DELIMITER)})", java.lang.String.class, _jspx_page_context, replaceMapper));
     _jspx_th_html_005fhidden_005f1.doStartTag();
     if (_jspx_th_html_005fhidden_005f1.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -1184,7 +1184,7 @@ public final class Preferences_jsp extends HttpJspBase
     WhenTag _jspx_th_c_005fwhen_005f0 = (WhenTag) _jspx_whenTestPool.get(WhenTag.class);
     _jspx_th_c_005fwhen_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fwhen_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
-    _jspx_th_c_005fwhen_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${preferenceValue == KewApiConstants.EMAIL_RMNDR_NO_VAL}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fwhen_005f0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${preferenceValue == KewApiConstants.EMAIL_RMNDR_NO_VAL}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
     if (_jspx_eval_c_005fwhen_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1208,7 +1208,7 @@ public final class Preferences_jsp extends HttpJspBase
     WhenTag _jspx_th_c_005fwhen_005f1 = (WhenTag) _jspx_whenTestPool.get(WhenTag.class);
     _jspx_th_c_005fwhen_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_005fwhen_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f0);
-    _jspx_th_c_005fwhen_005f1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${preferenceValue == KewApiConstants.EMAIL_RMNDR_DAY_VAL}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fwhen_005f1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${preferenceValue == KewApiConstants.EMAIL_RMNDR_DAY_VAL}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
     if (_jspx_eval_c_005fwhen_005f1 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1232,7 +1232,7 @@ public final class Preferences_jsp extends HttpJspBase
     WhenTag _jspx_th_c_005fwhen_005f2 = (WhenTag) _jspx_whenTestPool.get(WhenTag.class);
     _jspx_th_c_005fwhen_005f2.setPageContext(_jspx_page_context);
     _jspx_th_c_005fwhen_005f2.setParent((Tag) _jspx_th_c_005fchoose_005f0);
-    _jspx_th_c_005fwhen_005f2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${preferenceValue == KewApiConstants.EMAIL_RMNDR_WEEK_VAL}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fwhen_005f2.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${preferenceValue == KewApiConstants.EMAIL_RMNDR_WEEK_VAL}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fwhen_005f2 = _jspx_th_c_005fwhen_005f2.doStartTag();
     if (_jspx_eval_c_005fwhen_005f2 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1256,7 +1256,7 @@ public final class Preferences_jsp extends HttpJspBase
     WhenTag _jspx_th_c_005fwhen_005f3 = (WhenTag) _jspx_whenTestPool.get(WhenTag.class);
     _jspx_th_c_005fwhen_005f3.setPageContext(_jspx_page_context);
     _jspx_th_c_005fwhen_005f3.setParent((Tag) _jspx_th_c_005fchoose_005f0);
-    _jspx_th_c_005fwhen_005f3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${preferenceValue == KewApiConstants.EMAIL_RMNDR_IMMEDIATE}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fwhen_005f3.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${preferenceValue == KewApiConstants.EMAIL_RMNDR_IMMEDIATE}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fwhen_005f3 = _jspx_th_c_005fwhen_005f3.doStartTag();
     if (_jspx_eval_c_005fwhen_005f3 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1280,7 +1280,7 @@ public final class Preferences_jsp extends HttpJspBase
     org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag _jspx_th_html_005fsubmit_005f0 = (org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag) _jspx_submitStylePropertyPool.get(org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag.class);
     _jspx_th_html_005fsubmit_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_005fsubmit_005f0.setParent((Tag) _jspx_th_html_005fiterate_005f0);
-    _jspx_th_html_005fsubmit_005f0.setProperty((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("methodToCall.deleteNotificationPreference.${documentType}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fsubmit_005f0.setProperty((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("methodToCall.deleteNotificationPreference.${documentType}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fsubmit_005f0.setStyleClass("btn btn-default small");
     int _jspx_eval_html_005fsubmit_005f0 = _jspx_th_html_005fsubmit_005f0.doStartTag();
     if (_jspx_eval_html_005fsubmit_005f0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1345,7 +1345,7 @@ public final class Preferences_jsp extends HttpJspBase
     IfTag _jspx_th_c_005fif_005f4 = (IfTag) _jspx_ifTestPool.get(IfTag.class);
     _jspx_th_c_005fif_005f4.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f4.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
-    _jspx_th_c_005fif_005f4.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hasErrors}", boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_005fif_005f4.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${hasErrors}", boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
     if (_jspx_eval_c_005fif_005f4 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1449,7 +1449,7 @@ public final class Preferences_jsp extends HttpJspBase
     org.apache.strutsel.taglib.html.ELOptionTag _jspx_th_html_005foption_005f4 = (org.apache.strutsel.taglib.html.ELOptionTag) _jspx_optionValuePool.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
     _jspx_th_html_005foption_005f4.setPageContext(_jspx_page_context);
     _jspx_th_html_005foption_005f4.setParent((Tag) _jspx_th_html_005fselect_005f3);
-    _jspx_th_html_005foption_005f4.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_NO_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005foption_005f4.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_NO_VAL}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_005foption_005f4 = _jspx_th_html_005foption_005f4.doStartTag();
     if (_jspx_eval_html_005foption_005f4 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_005foption_005f4 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1481,7 +1481,7 @@ public final class Preferences_jsp extends HttpJspBase
     org.apache.strutsel.taglib.html.ELOptionTag _jspx_th_html_005foption_005f5 = (org.apache.strutsel.taglib.html.ELOptionTag) _jspx_optionValuePool.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
     _jspx_th_html_005foption_005f5.setPageContext(_jspx_page_context);
     _jspx_th_html_005foption_005f5.setParent((Tag) _jspx_th_html_005fselect_005f3);
-    _jspx_th_html_005foption_005f5.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_DAY_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005foption_005f5.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_DAY_VAL}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_005foption_005f5 = _jspx_th_html_005foption_005f5.doStartTag();
     if (_jspx_eval_html_005foption_005f5 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_005foption_005f5 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1513,7 +1513,7 @@ public final class Preferences_jsp extends HttpJspBase
     org.apache.strutsel.taglib.html.ELOptionTag _jspx_th_html_005foption_005f6 = (org.apache.strutsel.taglib.html.ELOptionTag) _jspx_optionValuePool.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
     _jspx_th_html_005foption_005f6.setPageContext(_jspx_page_context);
     _jspx_th_html_005foption_005f6.setParent((Tag) _jspx_th_html_005fselect_005f3);
-    _jspx_th_html_005foption_005f6.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_WEEK_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005foption_005f6.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_WEEK_VAL}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_005foption_005f6 = _jspx_th_html_005foption_005f6.doStartTag();
     if (_jspx_eval_html_005foption_005f6 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_005foption_005f6 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1545,7 +1545,7 @@ public final class Preferences_jsp extends HttpJspBase
     org.apache.strutsel.taglib.html.ELOptionTag _jspx_th_html_005foption_005f7 = (org.apache.strutsel.taglib.html.ELOptionTag) _jspx_optionValuePool.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
     _jspx_th_html_005foption_005f7.setPageContext(_jspx_page_context);
     _jspx_th_html_005foption_005f7.setParent((Tag) _jspx_th_html_005fselect_005f3);
-    _jspx_th_html_005foption_005f7.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_IMMEDIATE}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005foption_005f7.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.EMAIL_RMNDR_IMMEDIATE}", java.lang.String.class, _jspx_page_context, null));
     int _jspx_eval_html_005foption_005f7 = _jspx_th_html_005foption_005f7.doStartTag();
     if (_jspx_eval_html_005foption_005f7 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_005foption_005f7 != jakarta.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1611,7 +1611,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f14.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f14.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f14.setPropertyExpr("preferences.notifyComplete");
-    _jspx_th_html_005fcheckbox_005f14.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f14.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f14.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f14.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -1628,7 +1628,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f15.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f15.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f15.setPropertyExpr("preferences.notifyApprove");
-    _jspx_th_html_005fcheckbox_005f15.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f15.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f15.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f15.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -1645,7 +1645,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f16.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f16.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f16.setPropertyExpr("preferences.notifyAcknowledge");
-    _jspx_th_html_005fcheckbox_005f16.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f16.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f16.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f16.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -1662,7 +1662,7 @@ public final class Preferences_jsp extends HttpJspBase
     _jspx_th_html_005fcheckbox_005f17.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fcheckbox_005f17.setStyleClassExpr("nobord");
     _jspx_th_html_005fcheckbox_005f17.setPropertyExpr("preferences.notifyFYI");
-    _jspx_th_html_005fcheckbox_005f17.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_html_005fcheckbox_005f17.setValueExpr((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KewApiConstants.PREFERENCES_YES_VAL}", java.lang.String.class, _jspx_page_context, null));
     _jspx_th_html_005fcheckbox_005f17.doStartTag();
     if (_jspx_th_html_005fcheckbox_005f17.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
@@ -1690,7 +1690,7 @@ public final class Preferences_jsp extends HttpJspBase
         throws Throwable {
 
     JspWriter out = _jspx_page_context.getOut();
-    org.kuali.kfs.kns.web.taglib.html.KNSELSubmitTag _jspx_th_html_005fsubmit_005f2 = (org.kuali.kfs.kns.web.taglib.html.KNSELSubmitTag) _jspx_kSubmitStylePropertyPool.get(org.kuali.kfs.kns.web.taglib.html.KNSELSubmitTag.class);
+    org.kuali.kfs.kns.web.taglib.html.KNSELSubmitTag _jspx_th_html_005fsubmit_005f2 = (org.kuali.kfs.kns.web.taglib.html.KNSELSubmitTag) _jspx_elSubmitStylePropertyPool.get(org.kuali.kfs.kns.web.taglib.html.KNSELSubmitTag.class);
     _jspx_th_html_005fsubmit_005f2.setPageContext(_jspx_page_context);
     _jspx_th_html_005fsubmit_005f2.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((SimpleTag) _jspx_th_kr_005fpage_005f0));
     _jspx_th_html_005fsubmit_005f2.setStyleClassExpr("btn btn-default btn-small");
@@ -1715,7 +1715,7 @@ public final class Preferences_jsp extends HttpJspBase
     if (_jspx_th_html_005fsubmit_005f2.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_kSubmitStylePropertyPool.reuse(_jspx_th_html_005fsubmit_005f2);
+    _jspx_elSubmitStylePropertyPool.reuse(_jspx_th_html_005fsubmit_005f2);
     return false;
   }
 
@@ -1847,7 +1847,7 @@ public final class Preferences_jsp extends HttpJspBase
           if (renderSetDocumentType( _jspx_th_html_005fiterate_005f0, _jspx_page_context))
             return true;
           out.write("\n                ");
-          out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${documentType}", java.lang.String.class, (PageContext)_jspx_page_context, null) );
+          out.write( (java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${documentType}", java.lang.String.class, _jspx_page_context, null) );
           out.write("\n                ");
           if (renderHiddenDocumentType( _jspx_th_html_005fiterate_005f0, _jspx_page_context))
             return true;
@@ -1910,7 +1910,7 @@ public final class Preferences_jsp extends HttpJspBase
       if (renderSubmitSave( _jspx_parent, _jspx_page_context))
         return true;
       out.write("\n    <a href=\"javascript:document.forms[0].reset()\" class=\"btn btn-default btn-small\">\n      Reset\n    </a>\n    <a href=\"");
-      out.write(hrefAttributeValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.backLocation}", java.lang.String.class, (PageContext)_jspx_page_context, null)));
+      out.write(hrefAttributeValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.backLocation}", java.lang.String.class, _jspx_page_context, null)));
       out.write("\" class=\"btn btn-default btn-small\">\n      Cancel\n    </a>\n  </div>\n</div> <!-- End workarea -->\n");
       return false;
     }
