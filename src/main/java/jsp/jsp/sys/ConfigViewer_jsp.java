@@ -213,7 +213,7 @@ public final class ConfigViewer_jsp extends HttpJspBase
             if (tableEval != Tag.EVAL_BODY_INCLUDE) {
               out = JspRuntimeLibrary.startBufferedBody(pageContext, tableTag);
             }
-            result=(java.lang.Object)pageContext.findAttribute("result");
+            result=pageContext.findAttribute("result");
             result_rowNum=(java.lang.Integer)pageContext.findAttribute("result_rowNum");
             do {
               out.write("\n                    ");
@@ -247,7 +247,7 @@ public final class ConfigViewer_jsp extends HttpJspBase
               int evalDoAfterBody = tableTag.doAfterBody();
               // doAfterBody moves the table to its next row and republishes the row attributes, so
               // both locals are re-read after every pass.
-              result=(java.lang.Object)pageContext.findAttribute("result");
+              result=pageContext.findAttribute("result");
               result_rowNum=(java.lang.Integer)pageContext.findAttribute("result_rowNum");
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                 break;
@@ -298,62 +298,56 @@ public final class ConfigViewer_jsp extends HttpJspBase
     }
   }
 
-  private boolean displaySetProperty0( JspTag _jspx_th_tableTag, PageContext pageContext )
+  private boolean displaySetProperty0( JspTag tableTag, PageContext pageContext )
       throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     {
-      SetPropertyTag _jspx_th_setPropertyParameter1 = (SetPropertyTag) displaySetPropertyValueNameNobodyPool.get(SetPropertyTag.class);
-      _jspx_th_setPropertyParameter1.setPageContext(_jspx_page_context);
-      _jspx_th_setPropertyParameter1.setParent((Tag) _jspx_th_tableTag);
+      SetPropertyTag setPropertyTag = (SetPropertyTag) displaySetPropertyValueNameNobodyPool.get(SetPropertyTag.class);
+      setPropertyTag.setPageContext(pageContext);
+      setPropertyTag.setParent((Tag) tableTag);
       // Places the paging banner both above and below the table.
-      _jspx_th_setPropertyParameter1.setName("paging.banner.placement");
-      _jspx_th_setPropertyParameter1.setValue("both");
-      @SuppressWarnings("unused")
-      int setPropertyEval1 = _jspx_th_setPropertyParameter1.doStartTag();
-      if (_jspx_th_setPropertyParameter1.doEndTag() == Tag.SKIP_PAGE) {
+      setPropertyTag.setName("paging.banner.placement");
+      setPropertyTag.setValue("both");
+      setPropertyTag.doStartTag();
+      if (setPropertyTag.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      displaySetPropertyValueNameNobodyPool.reuse(_jspx_th_setPropertyParameter1);
+      displaySetPropertyValueNameNobodyPool.reuse(setPropertyTag);
     }
     return false;
   }
 
-  private boolean displaySetProperty1( JspTag _jspx_th_tableTag, PageContext pageContext )
+  private boolean displaySetProperty1( JspTag tableTag, PageContext pageContext )
       throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     {
-      SetPropertyTag _jspx_th_setPropertyParameter2 = (SetPropertyTag) displaySetPropertyValueNameNobodyPool.get(SetPropertyTag.class);
-      _jspx_th_setPropertyParameter2.setPageContext(_jspx_page_context);
-      _jspx_th_setPropertyParameter2.setParent((Tag) _jspx_th_tableTag);
-      _jspx_th_setPropertyParameter2.setName("paging.banner.all_items_found");
+      SetPropertyTag setPropertyTag = (SetPropertyTag) displaySetPropertyValueNameNobodyPool.get(SetPropertyTag.class);
+      setPropertyTag.setPageContext(pageContext);
+      setPropertyTag.setParent((Tag) tableTag);
+      setPropertyTag.setName("paging.banner.all_items_found");
       // The empty value replaces the library's default text for this banner.
-      _jspx_th_setPropertyParameter2.setValue("");
-      @SuppressWarnings("unused")
-      int setPropertyEval2 = _jspx_th_setPropertyParameter2.doStartTag();
-      if (_jspx_th_setPropertyParameter2.doEndTag() == Tag.SKIP_PAGE) {
+      setPropertyTag.setValue("");
+      setPropertyTag.doStartTag();
+      if (setPropertyTag.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      displaySetPropertyValueNameNobodyPool.reuse(_jspx_th_setPropertyParameter2);
+      displaySetPropertyValueNameNobodyPool.reuse(setPropertyTag);
     }
     return false;
   }
 
-  private boolean displaySetProperty2( JspTag _jspx_th_tableTag, PageContext pageContext )
+  private boolean displaySetProperty2( JspTag tableTag, PageContext pageContext )
       throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     {
-      SetPropertyTag _jspx_th_setPropertyParameter3 = (SetPropertyTag) displaySetPropertyValueNameNobodyPool.get(SetPropertyTag.class);
-      _jspx_th_setPropertyParameter3.setPageContext(_jspx_page_context);
-      _jspx_th_setPropertyParameter3.setParent((Tag) _jspx_th_tableTag);
-      _jspx_th_setPropertyParameter3.setName("export.banner");
+      SetPropertyTag setPropertyTag = (SetPropertyTag) displaySetPropertyValueNameNobodyPool.get(SetPropertyTag.class);
+      setPropertyTag.setPageContext(pageContext);
+      setPropertyTag.setParent((Tag) tableTag);
+      setPropertyTag.setName("export.banner");
       // The empty value replaces the library's default text for the export banner.
-      _jspx_th_setPropertyParameter3.setValue("");
-      @SuppressWarnings("unused")
-      int setPropertyEval3 = _jspx_th_setPropertyParameter3.doStartTag();
-      if (_jspx_th_setPropertyParameter3.doEndTag() == Tag.SKIP_PAGE) {
+      setPropertyTag.setValue("");
+      setPropertyTag.doStartTag();
+      if (setPropertyTag.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      displaySetPropertyValueNameNobodyPool.reuse(_jspx_th_setPropertyParameter3);
+      displaySetPropertyValueNameNobodyPool.reuse(setPropertyTag);
     }
     return false;
   }
@@ -362,36 +356,35 @@ public final class ConfigViewer_jsp extends HttpJspBase
    * Unlike the other property setters, this one takes its value from the tag body, so the text "No
    * Configuration Found" is written into the pushed buffer rather than into the page.
    */
-  private boolean displaySetProperty3( JspTag _jspx_th_tableTag, PageContext pageContext )
+  private boolean displaySetProperty3( JspTag tableTag, PageContext pageContext )
       throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     {
-      SetPropertyTag _jspx_th_setPropertyParameter4 = (SetPropertyTag) displaySetPropertyNamePool.get(SetPropertyTag.class);
-      _jspx_th_setPropertyParameter4.setPageContext(_jspx_page_context);
-      _jspx_th_setPropertyParameter4.setParent((Tag) _jspx_th_tableTag);
-      _jspx_th_setPropertyParameter4.setName("basic.msg.empty_list");
-      int setPropertyEval4 = _jspx_th_setPropertyParameter4.doStartTag();
-      if (setPropertyEval4 != Tag.SKIP_BODY) {
+      SetPropertyTag setPropertyTag = (SetPropertyTag) displaySetPropertyNamePool.get(SetPropertyTag.class);
+      setPropertyTag.setPageContext(pageContext);
+      setPropertyTag.setParent((Tag) tableTag);
+      setPropertyTag.setName("basic.msg.empty_list");
+      int setPropertyEval = setPropertyTag.doStartTag();
+      if (setPropertyEval != Tag.SKIP_BODY) {
         // The buffer must be popped before doEndTag so the captured body is the tag's, and out
         // points back at the enclosing writer.
-        if (setPropertyEval4 != Tag.EVAL_BODY_INCLUDE) {
-          out = JspRuntimeLibrary.startBufferedBody(pageContext, _jspx_th_setPropertyParameter4);
+        if (setPropertyEval != Tag.EVAL_BODY_INCLUDE) {
+          out = JspRuntimeLibrary.startBufferedBody(pageContext, setPropertyTag);
         }
         do {
           out.write("No Configuration Found");
-          int evalDoAfterBody = _jspx_th_setPropertyParameter4.doAfterBody();
+          int evalDoAfterBody = setPropertyTag.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (setPropertyEval4 != Tag.EVAL_BODY_INCLUDE) {
+        if (setPropertyEval != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_setPropertyParameter4.doEndTag() == Tag.SKIP_PAGE) {
+      if (setPropertyTag.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      displaySetPropertyNamePool.reuse(_jspx_th_setPropertyParameter4);
+      displaySetPropertyNamePool.reuse(setPropertyTag);
     }
     return false;
   }
@@ -399,119 +392,113 @@ public final class ConfigViewer_jsp extends HttpJspBase
   /**
    * Key column, sortable, styled as datacell. The title markup is passed as given.
    */
-  private boolean displayColumn0( JspTag _jspx_th_tableTag, PageContext pageContext )
+  private boolean displayColumn0( JspTag tableTag, PageContext pageContext )
       throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     {
-      ColumnTag _jspx_th_column2 = (ColumnTag) displayColumnTitleSortableClassPool.get(ColumnTag.class);
-      _jspx_th_column2.setPageContext(_jspx_page_context);
-      _jspx_th_column2.setParent((Tag) _jspx_th_tableTag);
-      _jspx_th_column2.setClass("datacell");
-      _jspx_th_column2.setSortable(true);
-      _jspx_th_column2.setTitle("<div>Config Key</div>");
-      int columnEval2 = _jspx_th_column2.doStartTag();
-      if (columnEval2 != Tag.SKIP_BODY) {
-        if (columnEval2 != Tag.EVAL_BODY_INCLUDE) {
-          out = JspRuntimeLibrary.startBufferedBody(pageContext, _jspx_th_column2);
+      ColumnTag columnTag = (ColumnTag) displayColumnTitleSortableClassPool.get(ColumnTag.class);
+      columnTag.setPageContext(pageContext);
+      columnTag.setParent((Tag) tableTag);
+      columnTag.setClass("datacell");
+      columnTag.setSortable(true);
+      columnTag.setTitle("<div>Config Key</div>");
+      int columnEval = columnTag.doStartTag();
+      if (columnEval != Tag.SKIP_BODY) {
+        if (columnEval != Tag.EVAL_BODY_INCLUDE) {
+          out = JspRuntimeLibrary.startBufferedBody(pageContext, columnTag);
         }
         do {
           out.write("\n                        ");
-          if (cOutValue0(_jspx_th_column2, pageContext)) {
+          if (cOutValue0(columnTag, pageContext)) {
             return true;
           }
           // The trailing non-breaking space gives the cell content even when the key prints as
           // nothing.
           out.write("&nbsp;\n                    ");
-          int evalDoAfterBody = _jspx_th_column2.doAfterBody();
+          int evalDoAfterBody = columnTag.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (columnEval2 != Tag.EVAL_BODY_INCLUDE) {
+        if (columnEval != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_column2.doEndTag() == Tag.SKIP_PAGE) {
+      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      displayColumnTitleSortableClassPool.reuse(_jspx_th_column2);
+      displayColumnTitleSortableClassPool.reuse(columnTag);
     }
     return false;
   }
 
-  private boolean cOutValue0( JspTag _jspx_th_column2, PageContext pageContext )
+  private boolean cOutValue0( JspTag columnTag, PageContext pageContext )
       throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     {
-      OutTag _jspx_th_outValue2 = (OutTag) cOutValueNobodyPool.get(OutTag.class);
-      _jspx_th_outValue2.setPageContext(_jspx_page_context);
-      _jspx_th_outValue2.setParent((Tag) _jspx_th_column2);
+      OutTag outTag = (OutTag) cOutValueNobodyPool.get(OutTag.class);
+      outTag.setPageContext(pageContext);
+      outTag.setParent((Tag) columnTag);
       // c:out escapes XML characters by default, so keys containing markup appear as text.
-      _jspx_th_outValue2.setValue(PageContextImpl.proprietaryEvaluate("${result.key}", java.lang.Object.class, pageContext, null));
-      @SuppressWarnings("unused")
-      int outValueEval1 = _jspx_th_outValue2.doStartTag();
-      if (_jspx_th_outValue2.doEndTag() == Tag.SKIP_PAGE) {
+      outTag.setValue(PageContextImpl.proprietaryEvaluate("${result.key}", java.lang.Object.class, pageContext, null));
+      outTag.doStartTag();
+      if (outTag.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      cOutValueNobodyPool.reuse(_jspx_th_outValue2);
+      cOutValueNobodyPool.reuse(outTag);
     }
     return false;
   }
 
-  private boolean displayColumn1( JspTag _jspx_th_tableTag, PageContext pageContext )
+  private boolean displayColumn1( JspTag tableTag, PageContext pageContext )
       throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     {
-      ColumnTag _jspx_th_column3 = (ColumnTag) displayColumnTitleSortableClassPool.get(ColumnTag.class);
-      _jspx_th_column3.setPageContext(_jspx_page_context);
-      _jspx_th_column3.setParent((Tag) _jspx_th_tableTag);
-      _jspx_th_column3.setClass("datacell");
-      _jspx_th_column3.setSortable(true);
-      _jspx_th_column3.setTitle("<div>Config Value</div>");
-      int columnEval3 = _jspx_th_column3.doStartTag();
-      if (columnEval3 != Tag.SKIP_BODY) {
-        if (columnEval3 != Tag.EVAL_BODY_INCLUDE) {
-          out = JspRuntimeLibrary.startBufferedBody(pageContext, _jspx_th_column3);
+      ColumnTag columnTag = (ColumnTag) displayColumnTitleSortableClassPool.get(ColumnTag.class);
+      columnTag.setPageContext(pageContext);
+      columnTag.setParent((Tag) tableTag);
+      columnTag.setClass("datacell");
+      columnTag.setSortable(true);
+      columnTag.setTitle("<div>Config Value</div>");
+      int columnEval = columnTag.doStartTag();
+      if (columnEval != Tag.SKIP_BODY) {
+        if (columnEval != Tag.EVAL_BODY_INCLUDE) {
+          out = JspRuntimeLibrary.startBufferedBody(pageContext, columnTag);
         }
         do {
           out.write("\n                        ");
-          if (cOutValue1(_jspx_th_column3, pageContext)) {
+          if (cOutValue1(columnTag, pageContext)) {
             return true;
           }
           // Keeps the value cell from being empty when the value is empty or null.
           out.write("&nbsp;\n                    ");
-          int evalDoAfterBody = _jspx_th_column3.doAfterBody();
+          int evalDoAfterBody = columnTag.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (columnEval3 != Tag.EVAL_BODY_INCLUDE) {
+        if (columnEval != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_column3.doEndTag() == Tag.SKIP_PAGE) {
+      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      displayColumnTitleSortableClassPool.reuse(_jspx_th_column3);
+      displayColumnTitleSortableClassPool.reuse(columnTag);
     }
     return false;
   }
 
-  private boolean cOutValue1( JspTag _jspx_th_column3, PageContext pageContext )
+  private boolean cOutValue1( JspTag columnTag, PageContext pageContext )
       throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     {
-      OutTag _jspx_th_outValue3 = (OutTag) cOutValueNobodyPool.get(OutTag.class);
-      _jspx_th_outValue3.setPageContext(_jspx_page_context);
-      _jspx_th_outValue3.setParent((Tag) _jspx_th_column3);
+      OutTag outTag = (OutTag) cOutValueNobodyPool.get(OutTag.class);
+      outTag.setPageContext(pageContext);
+      outTag.setParent((Tag) columnTag);
       // Same as the key column: the value is written through c:out, escaped by default.
-      _jspx_th_outValue3.setValue(PageContextImpl.proprietaryEvaluate("${result.value}", java.lang.Object.class, pageContext, null));
-      @SuppressWarnings("unused")
-      int outValueEval2 = _jspx_th_outValue3.doStartTag();
-      if (_jspx_th_outValue3.doEndTag() == Tag.SKIP_PAGE) {
+      outTag.setValue(PageContextImpl.proprietaryEvaluate("${result.value}", java.lang.Object.class, pageContext, null));
+      outTag.doStartTag();
+      if (outTag.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
-      cOutValueNobodyPool.reuse(_jspx_th_outValue3);
+      cOutValueNobodyPool.reuse(outTag);
     }
     return false;
   }
